@@ -121,11 +121,11 @@ public abstract class ItemCreator {
         var pickaxeItem = new class_1810(toolMaterial, attackDamage, attackSpeed, new class_1792.class_1793().method_7894(rarity).method_7889(maxCount));
         var axeItem = new class_1743(toolMaterial, attackDamage, attackSpeed, new class_1792.class_1793().method_7894(rarity).method_7889(maxCount));
         var shovelItem = new class_1821(toolMaterial, attackDamage, attackSpeed, new class_1792.class_1793().method_7894(rarity).method_7889(maxCount));
-        // All four tools are registered under the same modid:name identifier.
-        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name), swordItem);
-        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name), pickaxeItem);
-        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name), axeItem);
-        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name), shovelItem);
+        // Each tool is registered under its own identifier, modid:name plus the kind of tool.
+        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name + "_sword"), swordItem);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name + "_pickaxe"), pickaxeItem);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name + "_axe"), axeItem);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(modid, name + "_shovel"), shovelItem);
     }
 
     protected void registerAdvancedItem() {

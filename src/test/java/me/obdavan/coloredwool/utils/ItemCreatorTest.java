@@ -4,12 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.minecraft.class_1293;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
+import net.minecraft.class_1810;
 import net.minecraft.class_1813;
 import net.minecraft.class_1814;
+import net.minecraft.class_1821;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7923;
+import net.minecraft.StandInTool;
 import org.junit.jupiter.api.Test;
 
 class ItemCreatorTest {
@@ -74,5 +80,27 @@ class ItemCreatorTest {
         }.registerItems();
 
         assertSame(prebuilt, item("prebuilt_item"));
+    }
+
+    @Test
+    void registersEachToolUnderItsOwnIdentifier() {
+        var material = new class_1832();
+        new ItemCreator("ruby", "test", material, 6, -2.4f, class_1814.field_8904, 1) {
+            public void registerItems() {
+                registerToolItem();
+            }
+        }.registerItems();
+
+        var kinds = new Class<?>[] {class_1829.class, class_1810.class, class_1743.class, class_1821.class};
+        var names = new String[] {"ruby_sword", "ruby_pickaxe", "ruby_axe", "ruby_shovel"};
+        for (int i = 0; i < names.length; i++) {
+            var tool = (StandInTool) item(names[i]);
+            assertEquals(kinds[i], tool.getClass());
+            assertSame(material, tool.material);
+            assertEquals(6, tool.attackDamage);
+            assertEquals(-2.4f, tool.attackSpeed);
+            assertEquals(class_1814.field_8904, tool.settings.rarity);
+            assertEquals(i == 0 ? 64 : 1, tool.settings.maxCount);
+        }
     }
 }

@@ -1,15 +1,16 @@
 package net.minecraft;
 
 /**
- * Stand-in for the game's block base; it holds the block settings, which record what they are given.
+ * Stand-in for the game's block base; it holds the block settings, which start from defaults and
+ * record what they are given.
  */
 public class class_4970 {
 
     public static class class_2251 {
         public float strength, resistance, hardness;
-        public class_2766 instrument;
-        public class_3620 mapColor;
-        public class_2498 soundGroup;
+        public class_2766 instrument = new class_2766();
+        public class_3620 mapColor = new class_3620();
+        public class_2498 soundGroup = new class_2498();
 
         public static class_2251 method_9637() {
             return new class_2251();

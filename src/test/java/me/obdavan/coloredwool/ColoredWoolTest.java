@@ -1,6 +1,7 @@
 package me.obdavan.coloredwool;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.minecraft.class_1747;
@@ -27,6 +28,8 @@ class ColoredWoolTest {
         assertEquals(5, block.settings.resistance);
         assertEquals(5, block.settings.hardness);
         assertSame(class_2498.field_27197, block.settings.soundGroup);
+        assertNotNull(block.settings.instrument);
+        assertNotNull(block.settings.mapColor);
         var blockItem = (class_1747) class_7923.field_41178.entries.get(new class_2960("coloredwool", "example_block"));
         assertSame(block, blockItem.block);
     }

@@ -20,8 +20,8 @@ import net.minecraft.class_7923;
 public abstract class BlockCreator {
 
     /**
-     * Fields no constructor sets remain null or zero, and registerBlock passes them to the builder
-     * as they are.
+     * Fields no constructor sets remain null or zero; registerBlock passes the numbers as they are
+     * and leaves the settings' own instrument, map colour and sound where those fields are null.
      */
     public String name, modid;
     public float strength, resistance, hardness;
@@ -167,14 +167,15 @@ public abstract class BlockCreator {
      * registers the same identifier twice.
      */
     protected void registerBlock() {
-        var block = new class_2248(class_4970.class_2251
+        var settings = class_4970.class_2251
                 .method_9637()
                 .method_9632(strength)
                 .method_36558(resistance)
-                .method_36557(hardness)
-                .method_51368(instrument)
-                .method_31710(mapColor)
-                .method_9626(blockSoundGroup));
+                .method_36557(hardness);
+        if (instrument != null) settings.method_51368(instrument);
+        if (mapColor != null) settings.method_31710(mapColor);
+        if (blockSoundGroup != null) settings.method_9626(blockSoundGroup);
+        var block = new class_2248(settings);
         // The block item wraps the block just built, so both must be created together and share
         // one identifier.
         var blockItem = new class_1747(block, new class_1792.class_1793().method_7894(rarity).method_7889(maxCount));
